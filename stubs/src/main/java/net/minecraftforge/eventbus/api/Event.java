@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public Class<?> getGenericType() { return null; }
+}
