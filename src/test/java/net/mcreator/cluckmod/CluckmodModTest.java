@@ -4,22 +4,23 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.cluckmod.block.TintedAirBlock;
-import net.mcreator.cluckmod.entity.CluckEntity;
+import net.mcreator.cluckmod.block.*;
+import net.mcreator.cluckmod.entity.*;
 import net.mcreator.cluckmod.item.*;
-import net.mcreator.cluckmod.itemgroup.ClucktabItemGroup;
+import net.mcreator.cluckmod.itemgroup.*;
 import net.minecraft.block.*;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 class CluckmodModTest {
 	@BeforeAll
@@ -43,6 +44,7 @@ class CluckmodModTest {
 		Block air = TintedAirBlock.block;
 		assertEquals(15, ((TintedAirBlock.CustomBlock) air).func_200011_d(null, null, null));
 		assertFalse(air.properties.blocksMovement);
+		assertEquals(0, air.properties.lightLevel.applyAsInt(null));
 		assertSame(air.func_199767_j(), air.func_220076_a(null, null).get(0).func_77973_b());
 	}
 
@@ -60,20 +62,24 @@ class CluckmodModTest {
 	@Test
 	void cluckSpawnsInEveryBiomeAndOnClients() {
 		Launcher.BIOMES.forEach(biome -> assertEquals("[cluckmod:cluck*(1-1):20]", biome.getSpawns().getSpawner(EntityClassification.MONSTER) + ""));
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.PLACEMENTS.get(CluckEntity.entity));
 		World client = new World(true);
 		((FMLPlayMessages.SpawnEntity) CluckEntity.entity.func_200721_a(client).func_213297_N()).handle(client);
 		assertInstanceOf(CluckEntity.CustomEntity.class, client.entities.get(0));
 	}
 
 	@Test
-	void cluckRendererDrawsTheGreyChicken() {
-		shipped("cluckmod:textures/2021_10_10_grey-chicken-19101055.png", RenderingRegistry.FACTORIES.get(CluckEntity.entity).apply(null).func_110775_a(null) + "");
+	void cluckRendererDrawsTheGreyChickenInArmour() {
+		BipedRenderer renderer = (BipedRenderer) RenderingRegistry.FACTORIES.get(CluckEntity.entity).apply(null);
+		shipped("cluckmod:textures/2021_10_10_grey-chicken-19101055.png", renderer.func_110775_a(null) + "");
+		assertInstanceOf(BipedArmorLayer.class, renderer.layers.get(0));
 	}
 
 	@Test
 	void chimpkinIsARareAlwaysEdibleFood() {
 		Item.Properties chimpkin = ChimpkinItem.block.properties;
-		assertEquals("999 0.3 true RARE", chimpkin.food.hunger + " " + chimpkin.food.saturation + " " + chimpkin.food.alwaysEdible + " " + chimpkin.rarity);
+		assertEquals("999 0.3 true RARE 64 EAT", chimpkin.food.hunger + " " + chimpkin.food.saturation + " " + chimpkin.food.alwaysEdible + " " + chimpkin.rarity + " "
+				+ chimpkin.maxStackSize + " " + ChimpkinItem.block.func_77661_b(null));
 	}
 
 	@Test

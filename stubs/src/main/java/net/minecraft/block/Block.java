@@ -4,7 +4,7 @@ package net.minecraft.block;
 import java.util.*;
 
 import net.minecraft.item.*;
-import net.minecraft.loot.LootContext;
+import net.minecraft.loot.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	public Item item;

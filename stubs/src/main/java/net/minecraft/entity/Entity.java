@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	public final EntityType<?> type;

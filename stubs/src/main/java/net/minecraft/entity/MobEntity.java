@@ -2,9 +2,9 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class MobEntity extends Entity {
 	public float health;

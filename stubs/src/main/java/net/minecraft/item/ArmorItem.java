@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	public final EquipmentSlotType slot;

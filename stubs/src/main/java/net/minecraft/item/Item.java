@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public final Item.Properties properties;
@@ -14,12 +14,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		public ItemGroup group;
-		public int maxDamage;
+		public int maxStackSize = 64, maxDamage;
 		public Rarity rarity;
 		public Food food;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200917_a(int maxStackSize) { return this; }
-		public Properties func_200915_b(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_200915_b(int maxDamage) { this.maxDamage = maxDamage; return func_200917_a(1); }
 		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 		public Properties func_234689_a_() { return this; }

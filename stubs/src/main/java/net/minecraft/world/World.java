@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 import java.util.*;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class World {
 	public final boolean field_72995_K;

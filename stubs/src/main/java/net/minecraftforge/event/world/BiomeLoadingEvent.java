@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event.world;
 
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
 	private final MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder();

@@ -2,35 +2,37 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
+import java.lang.annotation.*;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 
 import org.objectweb.asm.Type;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class Launcher {
 	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
 	private static final List<Class<?>> CLASSES = new ArrayList<>();
+	private static final EventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		Path toml = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -48,13 +50,15 @@ public class Launcher {
 		for (Class<?> type : CLASSES)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.newInstance();
-		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
 		register(EntityType.class, ForgeRegistries.ENTITIES);
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new ModelRegistryEvent());
+		BUS.post(new FMLCommonSetupEvent());
+		BUS.post(new EntityAttributeCreationEvent());
+		BUS.post(new ModelRegistryEvent());
 		for (String biome : new String[] { "minecraft:plains", "minecraft:desert", "minecraft:nether_wastes" }) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent();
 			MinecraftForge.EVENT_BUS.post(event);
@@ -63,11 +67,9 @@ public class Launcher {
 		}
 	}
 
+	/** Posts the registry's event, then fills each holder of the registry's type whose object is now registered. */
 	private static void register(Class<?> type, ForgeRegistry<?> registry) throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		BUS.post(new RegistryEvent.Register<>(type, registry));
 		for (Class<?> holders : CLASSES)
 			for (Field holder : holders.getDeclaredFields())
 				if (holder.isAnnotationPresent(ObjectHolder.class) && type.isAssignableFrom(holder.getType())) {

@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 
-import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.*;
 
 public class BipedRenderer extends EntityRenderer {
 	public final List<Object> layers = new ArrayList<>();

@@ -2,10 +2,10 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, Function<Object, EntityRenderer>> FACTORIES = new HashMap<>();
