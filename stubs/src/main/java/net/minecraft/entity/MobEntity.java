@@ -23,6 +23,8 @@ public abstract class MobEntity extends Entity {
 	public double func_233637_b_(Object attribute) { return type.attributes.getValue(attribute); }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health == 0)
+			return false;
 		health = Math.max(0, health - amount);
 		if (health == 0)
 			func_213333_a(source, 0, true);
