@@ -36,7 +36,7 @@ class CluckmodModTest {
 
 	@Test
 	void tabIconIsTheSword() {
-		assertSame(CluckToolsSwordItem.block, ClucktabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CluckToolsSwordItem.item, ClucktabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -77,9 +77,9 @@ class CluckmodModTest {
 
 	@Test
 	void chimpkinIsARareAlwaysEdibleFood() {
-		Item.Properties chimpkin = ChimpkinItem.block.properties;
+		Item.Properties chimpkin = ChimpkinItem.item.properties;
 		assertEquals("999 0.3 true RARE 64 EAT", chimpkin.food.hunger + " " + chimpkin.food.saturation + " " + chimpkin.food.alwaysEdible + " " + chimpkin.rarity + " "
-				+ chimpkin.maxStackSize + " " + ChimpkinItem.block.func_77661_b(null));
+				+ chimpkin.maxStackSize + " " + ChimpkinItem.item.func_77661_b(null));
 	}
 
 	@Test
@@ -92,7 +92,7 @@ class CluckmodModTest {
 
 	@Test
 	void toolsTakeDurabilityAndDamageFromTheirTiers() {
-		TieredItem hoe = (TieredItem) CluckToolsHoeItem.block, sword = (TieredItem) CluckToolsSwordItem.block;
+		TieredItem hoe = (TieredItem) CluckToolsHoeItem.item, sword = (TieredItem) CluckToolsSwordItem.item;
 		assertEquals("6280 18.0 99999 23.0", hoe.properties.maxDamage + " " + hoe.attackDamage + " " + sword.properties.maxDamage + " " + sword.attackDamage);
 	}
 
@@ -101,8 +101,8 @@ class CluckmodModTest {
 		World server = new World(false), client = new World(true);
 		PlayerEntity player = new PlayerEntity(server);
 		player.field_70177_z = 90;
-		((GunItem.ItemRanged) GunItem.block).func_77659_a(server, player, null);
-		((GunItem.ItemRanged) GunItem.block).func_77659_a(client, player, null);
+		((GunItem.ItemRanged) GunItem.item).func_77659_a(server, player, null);
+		((GunItem.ItemRanged) GunItem.item).func_77659_a(client, player, null);
 		Entity bullet = server.entities.get(0);
 		assertEquals("1 0 -2 0 0", server.entities.size() + " " + client.entities.size() + " " + Math.round(bullet.motionX) + " " + Math.round(bullet.motionY) + " "
 				+ Math.round(bullet.motionZ));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CluckmodModElements.ModElement.Tag
 public class ChimpkinItem extends CluckmodModElements.ModElement {
 	@ObjectHolder("cluckmod:chimpkin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChimpkinItem(CluckmodModElements instance) {
 		super(instance, 17);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CluckmodModElements.ModElement.Tag
 public class CluckToolsAxeItem extends CluckmodModElements.ModElement {
 	@ObjectHolder("cluckmod:cluck_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CluckToolsAxeItem(CluckmodModElements instance) {
 		super(instance, 2);
 	}

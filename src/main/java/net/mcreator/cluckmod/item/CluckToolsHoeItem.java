@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CluckmodModElements.ModElement.Tag
 public class CluckToolsHoeItem extends CluckmodModElements.ModElement {
 	@ObjectHolder("cluckmod:cluck_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CluckToolsHoeItem(CluckmodModElements instance) {
 		super(instance, 5);
 	}

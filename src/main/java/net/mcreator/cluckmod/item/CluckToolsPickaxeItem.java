@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CluckmodModElements.ModElement.Tag
 public class CluckToolsPickaxeItem extends CluckmodModElements.ModElement {
 	@ObjectHolder("cluckmod:cluck_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CluckToolsPickaxeItem(CluckmodModElements instance) {
 		super(instance, 1);
 	}

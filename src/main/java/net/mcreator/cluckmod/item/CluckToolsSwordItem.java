@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CluckmodModElements.ModElement.Tag
 public class CluckToolsSwordItem extends CluckmodModElements.ModElement {
 	@ObjectHolder("cluckmod:cluck_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CluckToolsSwordItem(CluckmodModElements instance) {
 		super(instance, 3);
 	}

@@ -24,9 +24,9 @@ public class ClucktabItemGroup extends CluckmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so CluckToolsSwordItem.block must already be
+				// A new stack is built on each call, so CluckToolsSwordItem.item must already be
 				// set.
-				return new ItemStack(CluckToolsSwordItem.block);
+				return new ItemStack(CluckToolsSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
