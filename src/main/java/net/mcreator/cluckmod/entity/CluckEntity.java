@@ -43,9 +43,9 @@ public class CluckEntity extends CluckmodModElements.ModElement {
 	 * This instance is built once, when the class loads. initElements hands out this same
 	 * instance, and both constructors below resolve to it.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(1f, 3f)).func_206830_a("cluck").setRegistryName("cluck");
+			.func_220320_c().func_220321_a(1f, 3f).func_206830_a("cluck").setRegistryName("cluck");
 	public CluckEntity(CluckmodModElements instance) {
 		super(instance, 16);
 		// The renderer and attribute handlers go on the mod bus. This element joins the Forge bus
@@ -144,12 +144,12 @@ public class CluckEntity extends CluckmodModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

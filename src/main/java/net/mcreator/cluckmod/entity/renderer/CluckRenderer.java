@@ -21,7 +21,7 @@ public class CluckRenderer {
 			// Every cluck entity gets a biped renderer with model scale 0, a shadow size of 3 and
 			// one fixed texture for all instances.
 			RenderingRegistry.registerEntityRenderingHandler(CluckEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 3) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 3f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("cluckmod:textures/2021_10_10_grey-chicken-19101055.png");
