@@ -138,7 +138,7 @@ public class CluckEntity extends CluckmodModElements.ModElement {
 		 * The same generic hurt sound plays for every damage source.
 		 */
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
