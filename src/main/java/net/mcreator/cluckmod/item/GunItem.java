@@ -42,13 +42,13 @@ public class GunItem extends CluckmodModElements.ModElement {
 			setRegistryName("gun");
 		}
 
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 			if (!world.field_72995_K) {
 				ArrowCustomEntity bullet = new ArrowCustomEntity(arrow, world);
-				bullet.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 2f, 0);
+				bullet.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0, 2f, 0);
 				world.func_217376_c(bullet);
 			}
-			return ActionResult.func_226248_a_(entity.func_184586_b(hand));
+			return ActionResult.func_226248_a_(player.func_184586_b(hand));
 		}
 	}
 
